@@ -1,0 +1,10 @@
+package net.mcreator.fungalfrenzy.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WarpedLeatherItem extends Item {
+	public WarpedLeatherItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

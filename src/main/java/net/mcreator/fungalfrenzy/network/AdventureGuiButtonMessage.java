@@ -1,0 +1,61 @@
+package net.mcreator.fungalfrenzy.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fungalfrenzy.FungalFrenzyMod;
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModItems;
+import net.mcreator.fungalfrenzy.init.FungalFrenzyModMenus;
+import net.mcreator.fungalfrenzy.procedures.OpenPageProcedure;
+import net.mcreator.fungalfrenzy.procedures.TradeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdventureGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AdventureGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AdventureGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AdventureGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AdventureGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			TradeProcedure.execute(entity, FungalFrenzyModItems.LARGE_MUSHROOM.get(), FungalFrenzyModItems.SHROOM_SWORD.get());
+		}
+		if (buttonID == 1) {
+			OpenPageProcedure.execute(x, y, z, entity, FungalFrenzyModMenus.ADVENTURE_GUI_2.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FungalFrenzyMod.addNetworkMessage(AdventureGuiButtonMessage.class, AdventureGuiButtonMessage::buffer, AdventureGuiButtonMessage::new, AdventureGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fungalfrenzy.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Takes one price item from a server player who holds one and gives one of the goods; a player who
+ * holds none keeps everything.
+ */
+public class TradeProcedure {
+	public static void execute(Entity entity, Item price, Item goods) {
+		if (entity instanceof ServerPlayer _player) {
+			Inventory _inventory = _player.m_150109_();
+			int _slot = _inventory.m_36030_(new ItemStack(price));
+			if (_slot >= 0) {
+				_inventory.m_7407_(_slot, 1);
+				_inventory.m_36054_(new ItemStack(goods));
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: only its type is used here.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
