@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler: keeps whether held keys repeat into the screen.
+// Stand-in for Minecraft's KeyboardHandler: key repeat does nothing here.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 }

@@ -7,9 +7,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	private final String label;
-
 	private CreativeModeTab(String label) {
-		this.label = label;
 	}
 }

@@ -101,11 +101,12 @@ class TraderScreensTest {
 		press(world, "button_trade");
 		assertEquals(List.of(0, 0), List.of(inventory.m_18947_(price), inventory.m_18947_(goods)));
 		inventory.m_36054_(new ItemStack(price, 2));
+		world.clientPlayer.m_150109_().m_36054_(new ItemStack(price, 2));
 		press(world, "button_trade");
 		assertEquals(List.of(1, 1), List.of(inventory.m_18947_(price), inventory.m_18947_(goods)));
 		press(world, "button_trade");
 		assertEquals(List.of(0, 2), List.of(inventory.m_18947_(price), inventory.m_18947_(goods)));
-		assertEquals(0, world.clientPlayer.m_150109_().m_18947_(goods));
+		assertEquals(List.of(2, 0), List.of(world.clientPlayer.m_150109_().m_18947_(price), world.clientPlayer.m_150109_().m_18947_(goods)), "the client acts only through the server");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies in a straight line (no gravity or drag) and hits the first living entity in its path.
+// Stand-in for Minecraft's AbstractArrow: flies in a straight line (no gravity or drag) and hits the first living entity in its path; it does no damage.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,7 +30,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();
