@@ -14,8 +14,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens a trader page for a server player at x, y, z; the client's copy of the page is built from
- * the same position, so a call for any other entity does nothing.
+ * Opens a trader page at x, y, z for a server player. Any other entity, such as the client's own
+ * player when a screen calls this locally, is left alone, so only the server opens pages.
  */
 public class OpenPageProcedure {
 	public static void execute(double x, double y, double z, Entity entity, MenuType<?> page) {

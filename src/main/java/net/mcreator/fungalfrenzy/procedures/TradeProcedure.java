@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Takes one price item from a server player who holds one and gives one of the goods; a player who
- * holds none keeps everything.
+ * holds none keeps everything. Only the server trades, so a click trades once.
  */
 public class TradeProcedure {
 	public static void execute(Entity entity, Item price, Item goods) {
