@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items this mod trades, and two its tests hold.
+// Stand-in for Minecraft's Items: the vanilla items this mod trades, and the wooden pickaxe its tests hold.
 package net.minecraft.world.item;
 
 public class Items {
@@ -15,5 +15,4 @@ public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42422_ = new PickaxeItem(Tiers.WOOD, 1, -2.8F, new Item.Properties());
-	public static final Item f_42420_ = new SwordItem(Tiers.WOOD, 3, -2.4F, new Item.Properties());
 }
