@@ -31,6 +31,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -90,9 +91,17 @@ class TraderScreensTest {
 	}
 
 	@Test
-	void aTradeTakesOnePriceItemForOneOfTheGoodsPerClickAndNothingWithoutThePrice() throws Exception {
+	void aTradeTakesOnePriceItemForOneOfTheGoodsPerClickNothingWithoutThePriceAndDropsTheGoodsAFullInventoryCantHold() throws Exception {
 		assertTrades(new TestWorld(), FungalFrenzyModMenus.MINER_SPORE_GUI.get(), Items.f_41953_, Items.f_42416_);
 		assertTrades(new TestWorld(), FungalFrenzyModMenus.MINER_GUI_5.get(), FungalFrenzyModItems.LARGE_MUSHROOM.get(), Items.f_42390_);
+		TestWorld world = new TestWorld();
+		for (int slot = 0; slot < 36; slot++)
+			world.player.m_150109_().m_6836_(slot, new ItemStack(Items.f_41953_, 2));
+		OpenPageProcedure.execute(0, 64, 0, world.player, FungalFrenzyModMenus.MINER_SPORE_GUI.get());
+		press(world, "button_trade");
+		assertEquals(71, world.player.m_150109_().m_18947_(Items.f_41953_));
+		ItemEntity dropped = (ItemEntity) world.level.m_8583_().iterator().next();
+		assertEquals(List.of(Items.f_42416_, 1), List.of(dropped.m_32055_().m_41720_(), dropped.m_32055_().m_41613_()));
 	}
 
 	static void assertTrades(TestWorld world, MenuType<?> page, Item price, Item goods) throws Exception {
