@@ -18,7 +18,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -36,17 +39,27 @@ class BlocksAndFeaturesTest {
 	}
 
 	@Test
-	void theSlabIsHarvestedWithAPickaxeOfLevelOneOrMoreAndDropsItselfByType() throws Exception {
+	void theBricksAreHarvestedWithAPickaxeOfLevelOneOrMoreAndEveryBlockDropsItselfTheSlabByType() throws Exception {
 		TestWorld world = new TestWorld();
 		MushroomStemBrickSlabBlock slab = (MushroomStemBrickSlabBlock) FungalFrenzyModBlocks.MUSHROOM_STEM_BRICK_SLAB.get();
 		BlockState bottom = slab.m_49966_();
-		List<Boolean> harvests = new ArrayList<>();
-		for (ItemStack held : List.of(new ItemStack(FungalFrenzyModItems.SHROOM_PICKAXE.get()), new ItemStack(FungalFrenzyModItems.CRIMSON_HORNS_PICKAXE.get()),
-				new ItemStack(Items.f_42422_), new ItemStack(FungalFrenzyModItems.SHROOM_SWORD.get()), ItemStack.f_41583_)) {
-			world.player.m_21008_(InteractionHand.MAIN_HAND, held);
-			harvests.add(slab.canHarvestBlock(bottom, world.level, new BlockPos(0, 64, 0), world.player));
+		for (Block bricks : List.of(slab, FungalFrenzyModBlocks.MUSHROOM_STEM_BRICKS.get(), FungalFrenzyModBlocks.MUSHROOM_STEM_BRICK_STAIR.get(),
+				FungalFrenzyModBlocks.CHISLED_MUSHROOM_STEM_BRICK.get())) {
+			List<Object> harvests = new ArrayList<>();
+			for (ItemStack held : List.of(new ItemStack(FungalFrenzyModItems.SHROOM_PICKAXE.get()), new ItemStack(FungalFrenzyModItems.CRIMSON_HORNS_PICKAXE.get()),
+					new ItemStack(Items.f_42422_), new ItemStack(FungalFrenzyModItems.SHROOM_SWORD.get()), ItemStack.f_41583_)) {
+				world.player.m_21008_(InteractionHand.MAIN_HAND, held);
+				harvests.add(bricks.getClass().getMethod("canHarvestBlock", BlockState.class, BlockGetter.class, BlockPos.class, Player.class).invoke(bricks,
+						bricks.m_49966_(), world.level, new BlockPos(0, 64, 0), world.player));
+			}
+			assertEquals(List.of(true, true, false, false, false), harvests, bricks.getClass().getSimpleName());
 		}
-		assertEquals(List.of(true, true, false, false, false), harvests);
+		for (Block block : List.of(FungalFrenzyModBlocks.MUSHROOM_STEM_BRICKS.get(), FungalFrenzyModBlocks.MUSHROOM_STEM_BRICK_STAIR.get(),
+				FungalFrenzyModBlocks.CHISLED_MUSHROOM_STEM_BRICK.get(), FungalFrenzyModBlocks.LARGE_MUSHROOM.get(), FungalFrenzyModBlocks.CRIMSONSPOREPLANT.get(),
+				FungalFrenzyModBlocks.ETHER_WEB.get())) {
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(world.level));
+			assertEquals(List.of(1, block.m_5456_(), 1), List.of(drops.size(), drops.get(0).m_41720_(), drops.get(0).m_41613_()), block.getClass().getSimpleName());
+		}
 		for (SlabType type : List.of(SlabType.DOUBLE, SlabType.BOTTOM)) {
 			List<ItemStack> drops = slab.m_7381_(bottom.m_61124_(SlabBlock.f_56353_, type), new LootContext.Builder(world.level));
 			assertEquals(1, drops.size());
