@@ -20,7 +20,7 @@ public class EtherspotLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("fungal_frenzy", "geo/etherspot.geo.json");
 
 	public EtherspotLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
