@@ -98,7 +98,7 @@ public class Darmgui3Screen extends AbstractContainerScreen<Darmgui3Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -65536 is 0xFFFF0000 as an ARGB colour, so the label is drawn in opaque red. Its x and y
 		// are relative to the GUI's top-left corner, not to the window.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fungal_frenzy.darmgui_3.label_miner_sporeling"), 45, 14, -65536);

@@ -97,7 +97,7 @@ public class FarmGui1Screen extends AbstractContainerScreen<FarmGui1Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -65536 is 0xFFFF0000, opaque red. The coordinates are relative to the GUI's corner.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fungal_frenzy.farm_gui_1.label_miner_sporeling"), 45, 14, -65536);
 	}

@@ -96,7 +96,7 @@ public class FarmGui2Screen extends AbstractContainerScreen<FarmGui2Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -65536 is opaque red (0xFFFF0000), drawn relative to the GUI's corner.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fungal_frenzy.farm_gui_2.label_miner_sporeling"), 45, 14, -65536);
 	}
